@@ -1,0 +1,18 @@
+package com.tutorial.learn.androidcode.htmlcode;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+/**
+ * Code listing of the AnalogClock and DigitalClock screen, from the app's assets.
+ */
+public class AnalogClockandDigitalClockCode extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        webView.loadUrl("file:///android_asset/analogclockanddigitalclock.html");
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's ad listener: the callbacks do nothing unless overridden.
+ */
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdClosed() {
+    }
+}

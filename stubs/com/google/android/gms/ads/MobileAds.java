@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, an ad service that is not served here. It starts
+ * nothing and reads no app id.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
