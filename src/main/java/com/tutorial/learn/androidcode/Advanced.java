@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -53,7 +54,7 @@ public class Advanced extends AppCompatActivity {
         setContentView(R.layout.activity_advanced);
         // The id must exist in activity_advanced, or findViewById returns null and setAdapter
         // throws.
-        android.widget.ListView listView = (android.widget.ListView) findViewById(R.id.listadvanced);
+        ListView listView = findViewById(R.id.listadvanced);
         // simple_list_item_1 shows each label as a single line of text.
         ArrayAdapter<String> itemsAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
@@ -265,14 +266,13 @@ public class Advanced extends AppCompatActivity {
         // Initialises the Mobile Ads SDK with the app id from resources before any ad is
         // requested.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        AdRequest adRequest=new AdRequest.Builder().build();
 
         // The interstitial is requested once, at creation, so it has time to load before the user
         // presses back.
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_Interstitial_id));
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
     }
 

@@ -25,11 +25,11 @@ public class AnalogClockandDigitalClock extends AppCompatActivity {
 
         // The SDK is initialised before the banner sends its first request.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        mAdView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        FloatingActionButton floatbutton=(FloatingActionButton)findViewById(R.id.floatbutton);
+        FloatingActionButton floatbutton=findViewById(R.id.floatbutton);
         floatbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,8 +39,8 @@ public class AnalogClockandDigitalClock extends AppCompatActivity {
 
 
         // Both clocks update themselves from the system time once the layout inflates them.
-        AnalogClock analog=(AnalogClock)findViewById(R.id.analog);
-        DigitalClock digitalclock=(DigitalClock)findViewById(R.id.digital);
+        AnalogClock analog=findViewById(R.id.analog);
+        DigitalClock digitalclock=findViewById(R.id.digital);
 
 
     }

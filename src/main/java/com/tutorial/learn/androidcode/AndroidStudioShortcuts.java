@@ -17,7 +17,7 @@ import java.util.List;
 public class AndroidStudioShortcuts extends AppCompatActivity {
     private com.google.android.gms.ads.AdView mAdView;
     private android.widget.ExpandableListView listView;
-    private com.tutorial.learn.androidcode.ExpandableListAdapter listAdapter;
+    private ExpandableListAdapter listAdapter;
     private List<String> listDataHeader;
     private HashMap<String, List<String>> listHash;
 
@@ -27,13 +27,13 @@ public class AndroidStudioShortcuts extends AppCompatActivity {
         setContentView(R.layout.activity_android_studio_shortcuts);
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        mAdView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        listView = (android.widget.ExpandableListView) findViewById(R.id.expandableList);
+        listView = findViewById(R.id.expandableList);
         // initData must run first, because the adapter is built from listDataHeader and listHash,
         // which are null until then.
         initData();

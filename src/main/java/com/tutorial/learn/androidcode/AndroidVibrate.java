@@ -28,18 +28,18 @@ public class AndroidVibrate extends AppCompatActivity {
         setContentView(R.layout.activity_android_vibrate);
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        mAdView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        FloatingActionButton floatbutton=(FloatingActionButton)findViewById(R.id.floatbutton);
+        FloatingActionButton floatbutton=findViewById(R.id.floatbutton);
         floatbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(AndroidVibrate.this,androidvibratecode.class));
             }
         });
-        button = (Button)findViewById(R.id.button);
+        button = findViewById(R.id.button);
 
         // Fetched once and reused by every tap. Vibrating needs the VIBRATE permission in the
         // manifest.
@@ -52,7 +52,7 @@ public class AndroidVibrate extends AppCompatActivity {
 
                 // VibrationEffect exists only from API 26. Older versions have just the
                 // millisecond overload, so both branches give the same 200 ms pulse.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(200);

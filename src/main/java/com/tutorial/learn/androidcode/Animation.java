@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 /**
  * The Animation topic: a list of the six animations. Row i opens screens[i].
@@ -19,7 +20,7 @@ public class Animation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advanced);
-        android.widget.ListView listView = (android.widget.ListView) findViewById(R.id.listadvanced);
+        ListView listView = findViewById(R.id.listadvanced);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

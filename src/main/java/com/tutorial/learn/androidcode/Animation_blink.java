@@ -4,17 +4,18 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
 
 /**
  * Blinks the speaker image on demand.
  */
 public class Animation_blink extends AppCompatActivity {
-    private android.widget.ImageView mImageView;
+    private ImageView mImageView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animation_blink);
-        mImageView = (android.widget.ImageView) findViewById(R.id.imageView);
+        mImageView = findViewById(R.id.imageView);
         mImageView.setImageResource(R.drawable.speaker);
     }
 

@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
 
 public class Animation_zoom extends AppCompatActivity {
     /** Simple ImageView to which the animation is applied */
-    private android.widget.ImageView mImageView;
+    private ImageView mImageView;
 
     /**
      * Taken from the class name, so it follows a rename.
@@ -18,7 +19,7 @@ public class Animation_zoom extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animation_zoom);
-        mImageView = (android.widget.ImageView) findViewById(R.id.imageView);
+        mImageView = findViewById(R.id.imageView);
         mImageView.setImageResource(R.drawable.speaker);
     }
 
