@@ -69,28 +69,28 @@ public class Advanced extends AppCompatActivity {
                 // Each check pairs one row index with one activity. Keep the pairing in step with
                 // the items array.
                 if (position == 0) {
-                    Intent isesslink = new Intent(Advanced.this, Animation.class);
-                    startActivity(isesslink);
+                    Intent intent = new Intent(Advanced.this, Animation.class);
+                    startActivity(intent);
                 }
                 if (position == 1) {
-                    Intent isesslink = new Intent(Advanced.this, ExpandableListView.class);
-                    startActivity(isesslink);
+                    Intent intent = new Intent(Advanced.this, ExpandableListView.class);
+                    startActivity(intent);
                 }
                 if (position == 2) {
-                    Intent isesslink = new Intent(Advanced.this, Tabactivity.class);
-                    startActivity(isesslink);
+                    Intent intent = new Intent(Advanced.this, Tabactivity.class);
+                    startActivity(intent);
                 }
                 if (position == 3) {
-                    Intent isesslink = new Intent(Advanced.this, AutoCompleteTextView.class);
-                    startActivity(isesslink);
+                    Intent intent = new Intent(Advanced.this, AutoCompleteTextView.class);
+                    startActivity(intent);
                 }
                 if (position == 4) {
-                    Intent isesslink = new Intent(Advanced.this, ImplicitIntent.class);
-                    startActivity(isesslink);
+                    Intent intent = new Intent(Advanced.this, ImplicitIntent.class);
+                    startActivity(intent);
                 }
                 if (position == 5) {
-                    Intent isesslink = new Intent(Advanced.this, Alertdialog.class);
-                    startActivity(isesslink);
+                    Intent intent = new Intent(Advanced.this, Alertdialog.class);
+                    startActivity(intent);
                 }
                 if (position == 6){
                     Intent chromeCustomTabs = new Intent(Advanced.this, ChromeCustomTabs.class);
@@ -106,160 +106,160 @@ public class Advanced extends AppCompatActivity {
                     startActivity(vibrate);
                 }
                 if (position == 9){
-                    Intent vibrate = new Intent(Advanced.this, Timepicker.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Timepicker.class);
+                    startActivity(intent);
                 }
                 if (position == 10){
-                    Intent vibrate = new Intent(Advanced.this, DatePicker.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, DatePicker.class);
+                    startActivity(intent);
                 }
                 if (position == 11){
-                    Intent vibrate = new Intent(Advanced.this, GridView.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, GridView.class);
+                    startActivity(intent);
                 }
                 if (position == 12){
-                    Intent vibrate = new Intent(Advanced.this, RadioButtons.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, RadioButtons.class);
+                    startActivity(intent);
                 }
                 if (position == 13){
-                    Intent vibrate = new Intent(Advanced.this, Checkbox.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Checkbox.class);
+                    startActivity(intent);
                 }
                 if (position == 14){
-                    Intent vibrate = new Intent(Advanced.this, WebView.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, WebView.class);
+                    startActivity(intent);
                 }
                 if (position == 15){
-                    Intent vibrate = new Intent(Advanced.this, Progressbar.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Progressbar.class);
+                    startActivity(intent);
                 }
                 if (position == 16){
-                    Intent vibrate = new Intent(Advanced.this, Spinner.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Spinner.class);
+                    startActivity(intent);
                 }
                 if (position == 17){
-                    Intent vibrate = new Intent(Advanced.this, AnalogClockandDigitalClock.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, AnalogClockandDigitalClock.class);
+                    startActivity(intent);
                 }
                 // Row 18 is labelled "RatingBar" but opens Rating. Labels and class names need not
                 // match; only the index has to.
                 if (position == 18){
-                    Intent vibrate = new Intent(Advanced.this, Rating.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Rating.class);
+                    startActivity(intent);
                 }
                 if (position == 19){
-                    Intent vibrate = new Intent(Advanced.this, Seekbar.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Seekbar.class);
+                    startActivity(intent);
                 }
                 if (position == 20){
-                    Intent vibrate = new Intent(Advanced.this, OptionsMenu.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, OptionsMenu.class);
+                    startActivity(intent);
                 }
                 if (position == 21){
-                    Intent vibrate = new Intent(Advanced.this, PopupMenuu.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, PopupMenuu.class);
+                    startActivity(intent);
                 }
                 if (position == 22){
-                    Intent vibrate = new Intent(Advanced.this, Contextmenu.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Contextmenu.class);
+                    startActivity(intent);
                 }
                 if (position == 23){
-                    Intent vibrate = new Intent(Advanced.this, switchactivity.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, switchactivity.class);
+                    startActivity(intent);
                 }
                 if (position == 24){
-                    Intent vibrate = new Intent(Advanced.this, Password.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Password.class);
+                    startActivity(intent);
                 }
                 if (position == 25){
-                    Intent vibrate = new Intent(Advanced.this, ToggleActivity.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, ToggleActivity.class);
+                    startActivity(intent);
                 }
                 if (position == 26){
-                    Intent vibrate = new Intent(Advanced.this, ToastActivity.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, ToastActivity.class);
+                    startActivity(intent);
                 }
                 // From row 27 onward the targets come from the after20, after30, after32 and
                 // newupdate packages imported above.
                 if (position == 27){
-                    Intent vibrate = new Intent(Advanced.this, Changescreenorientation.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Changescreenorientation.class);
+                    startActivity(intent);
                 }
                 if (position == 28){
-                    Intent vibrate = new Intent(Advanced.this, CountdownTimer.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, CountdownTimer.class);
+                    startActivity(intent);
                 }
                 if (position == 29){
-                    Intent vibrate = new Intent(Advanced.this, EnableDisableBluetooth.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, EnableDisableBluetooth.class);
+                    startActivity(intent);
                 }
                 if (position == 30){
-                    Intent vibrate = new Intent(Advanced.this, EnableDisableWiFi.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, EnableDisableWiFi.class);
+                    startActivity(intent);
                 }
                 if (position == 31){
-                    Intent vibrate = new Intent(Advanced.this, ImageSwitcher_activity.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, ImageSwitcher_activity.class);
+                    startActivity(intent);
                 }
                 if (position == 32){
-                    Intent vibrate = new Intent(Advanced.this, PopupWindowactivity.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, PopupWindowactivity.class);
+                    startActivity(intent);
                 }
                 if (position == 33){
-                    Intent vibrate = new Intent(Advanced.this, ProgressNotification.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, ProgressNotification.class);
+                    startActivity(intent);
                 }
                 if (position == 34){
-                    Intent vibrate = new Intent(Advanced.this, BottomNavigationView.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, BottomNavigationView.class);
+                    startActivity(intent);
                 }
                 if (position == 35){
-                    Intent vibrate = new Intent(Advanced.this, Searchfunction.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Searchfunction.class);
+                    startActivity(intent);
                 }
                 if (position == 36){
-                    Intent vibrate = new Intent(Advanced.this, enableordisablewifiusingbutton.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, enableordisablewifiusingbutton.class);
+                    startActivity(intent);
                 }
                 if (position == 37){
-                    Intent vibrate = new Intent(Advanced.this, GetWifiDetails.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, GetWifiDetails.class);
+                    startActivity(intent);
                 }
                 if (position == 38){
-                    Intent vibrate = new Intent(Advanced.this, enableordisablewifiusingtogglebutton.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, enableordisablewifiusingtogglebutton.class);
+                    startActivity(intent);
                 }
                 if (position == 39){
-                    Intent vibrate = new Intent(Advanced.this, loadhtmlinWebView.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, loadhtmlinWebView.class);
+                    startActivity(intent);
                 }
                 // Row 40, "Notification", opens the Notification class of this package, not the
                 // platform's android.app.Notification.
                 if (position == 40){
-                    Intent vibrate = new Intent(Advanced.this, Notification.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Notification.class);
+                    startActivity(intent);
                 }
                 if (position == 41){
-                    Intent vibrate = new Intent(Advanced.this, Alarm_basic.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Alarm_basic.class);
+                    startActivity(intent);
                 }
                 if (position == 42){
-                    Intent vibrate = new Intent(Advanced.this, Basic_browser.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, Basic_browser.class);
+                    startActivity(intent);
                 }
                 if (position == 43){
-                    Intent vibrate = new Intent(Advanced.this, CustomListview.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, CustomListview.class);
+                    startActivity(intent);
                 }
                 if (position == 44){
-                    Intent vibrate = new Intent(Advanced.this, basic_login.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, basic_login.class);
+                    startActivity(intent);
                 }
                 // Last row, index 45. A label appended to items needs its own check after this
                 // one.
                 if (position == 45){
-                    Intent vibrate = new Intent(Advanced.this, simplequiz.class);
-                    startActivity(vibrate);
+                    Intent intent = new Intent(Advanced.this, simplequiz.class);
+                    startActivity(intent);
                 }
             }
         });
